@@ -1,7 +1,5 @@
 package net.mcreator.obeliskobliterate.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.obeliskobliterate.ElementsObeliskobliterateMod;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -30,10 +28,10 @@ public class BlockObeliskBlock extends ElementsObeliskobliterateMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("obelisk_block"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("obelisk_block"));
 		// The supplier reads block only when called, so it must run after block registration, or
 		// ItemBlock receives null.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
